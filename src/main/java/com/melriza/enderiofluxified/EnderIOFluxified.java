@@ -1,0 +1,12 @@
+package com.melriza.enderiofluxified;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Version range [1.12.2] makes Forge load this only on Minecraft 1.12.2.
+ */
+@Mod(modid = EnderIOFluxified.MODID, version = EnderIOFluxified.VERSION, acceptedMinecraftVersions = "[1.12.2]")
+public class EnderIOFluxified {
+    public static final String MODID = "enderiofluxified";
+    public static final String VERSION = "1.0.1";
+}
