@@ -18,7 +18,7 @@ public class ClientProxyEnderIOFluxified implements IProxyEnderIOFluxified
     {
         // OBJLoader only handles .obj models for domains added here, and this client-only call
         // must run in preInit, before models load, or those models fail to load.
-        OBJLoader.INSTANCE.addDomain("enderiofluxified");
+        OBJLoader.INSTANCE.addDomain(EnderIOFluxified.MODID);
     }
 
     @Override
